@@ -249,6 +249,16 @@ public class CynoMexCallableStatement implements CallableStatement {
     }
 
     @Override
+    public <T> T getObject(int parameterIndex, Class<T> type) throws SQLException {
+        throw new CynoMexFeatureNotSupportedException("Method not supported");
+    }
+
+    @Override
+    public <T> T getObject(String parameterName, Class<T> type) throws SQLException {
+        throw new CynoMexFeatureNotSupportedException("Method not supported");
+    }
+
+    @Override
     public Ref getRef(int parameterIndex) throws SQLException {
         throw new CynoMexFeatureNotSupportedException("Method not supported");
     }
@@ -1140,6 +1150,16 @@ public class CynoMexCallableStatement implements CallableStatement {
      */
     @Override
     public boolean isClosed() throws SQLException {
+        throw new CynoMexFeatureNotSupportedException("Method not supported");
+    }
+
+    @Override
+    public void closeOnCompletion() throws SQLException {
+        throw new CynoMexFeatureNotSupportedException("Method not supported");
+    }
+
+    @Override
+    public boolean isCloseOnCompletion() throws SQLException {
         throw new CynoMexFeatureNotSupportedException("Method not supported");
     }
 

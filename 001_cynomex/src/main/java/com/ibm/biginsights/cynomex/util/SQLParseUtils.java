@@ -173,9 +173,9 @@ public class SQLParseUtils {
         {
             char ch = sql.charAt( idx );
             
-            if ( ch == '*' && ++idx < len && sql.charAt( idx ) == '/' )
+            if ( ch == '*' && idx + 1 < len && sql.charAt( idx + 1 ) == '/' )
             {
-                ++idx;
+                idx += 2;
                 break;
             }
         }
