@@ -67,6 +67,7 @@ public class CynoMexTypeWireTest {
   public void decimalByteLayout() throws Exception {
     CynoMexTypeFactory.getType("decimal(5,3)").encode(out, new BigDecimal("12.345"));
     assertArrayEquals(new byte[] {2, 3, 0x30, 0x39}, bytes.toByteArray());
+    assertEquals(new BigDecimal("1200"), roundTrip("decimal(10,2)", new BigDecimal("1.2E+3")));
   }
 
   @Test

@@ -57,6 +57,10 @@ public class CynoMexDecimalType extends CynoMexTypeWithPrecAndScale {
 
   public static void encodeBigDecimal(DataOutputStream out, BigDecimal d)
     throws IOException {
+    // The scale byte is unsigned, so a negative scale such as 1.2E+3 is sent as the same value
+    // at scale 0.
+    if (d.scale() < 0)
+      d = d.setScale(0);
     // toByteArray always yields at least one byte, so zero is sent with length 1.
     byte[] bytes = d.unscaledValue().toByteArray();
     int scale = d.scale();

@@ -5,7 +5,6 @@ import com.ibm.biginsights.cynomex.jdbc.CynoMexType;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
-import java.sql.Date;
 import java.sql.Types;
 
 public class CynoMexNullType extends CynoMexType {
@@ -20,7 +19,7 @@ public class CynoMexNullType extends CynoMexType {
 
   @Override
   public Class<?> getClassName() {
-    return Date.class;
+    return Object.class;
   }
 
   @Override

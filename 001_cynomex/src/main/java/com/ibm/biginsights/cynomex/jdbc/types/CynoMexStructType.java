@@ -91,6 +91,8 @@ public class CynoMexStructType extends CynoMexType {
       }
       String fieldType = body.substring(begin, idx);
       fields.add(new StructField(fieldName, CynoMexTypeFactory.getType(fieldType)));
+      // This steps past the separating ',', so it does not begin the next field's name.
+      idx++;
     }
     // A missing ':' or unclosed nesting ends parsing with an unchecked exception.
     if (!ok)
