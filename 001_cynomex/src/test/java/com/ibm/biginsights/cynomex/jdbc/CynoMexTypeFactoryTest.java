@@ -66,7 +66,7 @@ public class CynoMexTypeFactoryTest {
   public void badDefinitions() {
     SQLException unknown = assertThrows(SQLException.class, () -> CynoMexTypeFactory.getType("blob(10)"));
     assertTrue(unknown.getMessage().contains("blob(10)"));
-    assertEquals("22023",
+    assertEquals(SQLStateConstants.INVALID_PARAMETER_VALUE,
                  assertThrows(SQLException.class, () -> CynoMexTypeFactory.getType("varchar(x)")).getSQLState());
     assertThrows(SQLException.class, () -> CynoMexTypeFactory.getType("varchar(10"));
     assertThrows(SQLException.class, () -> CynoMexTypeFactory.getType("decimal(2,5)"));

@@ -15,7 +15,7 @@ public class BigSQLNVarcharType extends CynoMexVarcharType {
 
   public BigSQLNVarcharType()
     throws SQLException {
-    super(Types.NVARCHAR, "nvarchar", "nvarchar(32768)");
+    super(Types.NVARCHAR, "nvarchar", "nvarchar(" + DEFAULT_LENGTH + ")");
   }
 
   public BigSQLNVarcharType(int length) {

@@ -47,9 +47,9 @@ public class CynoMexTinyintType extends CynoMexNumberType {
 		return new BigDecimal(((Number)obj).shortValue());
 	}
 
-	public Object decode(DataInputStream os) throws IOException {
+	public Object decode(DataInputStream is) throws IOException {
 		// Reads two bytes, matching the writeShort calls in both encode methods.
-		return os.readShort();
+		return is.readShort();
 	}
 
 	public void encode(DataOutputStream os, Object obj) throws IOException {

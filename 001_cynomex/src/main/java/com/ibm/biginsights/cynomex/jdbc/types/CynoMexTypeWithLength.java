@@ -1,6 +1,7 @@
 package com.ibm.biginsights.cynomex.jdbc.types;
 
 import com.ibm.biginsights.cynomex.jdbc.CynoMexType;
+import com.ibm.biginsights.cynomex.jdbc.SQLStateConstants;
 
 import java.sql.SQLException;
 
@@ -33,7 +34,7 @@ public abstract class CynoMexTypeWithLength extends CynoMexType {
 				this.length = Integer.parseInt(ddlStr.substring(i+1, ddlStr.length()-1));
 			} catch(NumberFormatException nfe) {
 				// A non-numeric length is reported with SQLState 22023.
-				throw new SQLException("Invalid length argument: " + ddlStr, "22023");
+				throw new SQLException("Invalid length argument: " + ddlStr, SQLStateConstants.INVALID_PARAMETER_VALUE);
 			}
 		}
     }

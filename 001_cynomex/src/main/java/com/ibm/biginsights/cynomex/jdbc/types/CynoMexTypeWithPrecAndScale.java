@@ -102,7 +102,7 @@ public abstract class CynoMexTypeWithPrecAndScale extends CynoMexType {
 		return new BigDecimal(obj.toString());
 	}
 
-	public abstract Object decode(DataInputStream os) throws IOException;
+	public abstract Object decode(DataInputStream is) throws IOException;
 
 	public abstract void encode(DataOutputStream os, Object obj) throws IOException;
 
